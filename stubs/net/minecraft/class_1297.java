@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Entity.
+// Stand-in for Minecraft: Entity; every one stands at the origin.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,12 +6,10 @@ import net.minecraft.server.MinecraftServer;
 public class class_1297 {
 	private final class_1937 world;
 	private final String name;
-	private final class_243 pos;
 
-	public class_1297(class_1937 world, String name, class_243 pos) {
+	public class_1297(class_1937 world, String name) {
 		this.world = world;
 		this.name = name;
-		this.pos = pos;
 	}
 
 	public class_1937 method_37908() {
@@ -23,7 +21,7 @@ public class class_1297 {
 	}
 
 	public class_243 method_19538() {
-		return pos;
+		return new class_243(0, 0, 0);
 	}
 
 	public class_241 method_5802() {

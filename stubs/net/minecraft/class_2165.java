@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: CommandOutput.
 package net.minecraft;
 
-public interface class_2165 {
-	class_2165 field_17395 = new class_2165() {
-	};
+public enum class_2165 {
+	field_17395
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: CommandManager; it keeps each command it runs, with its source, in order.
+// Stand-in for Minecraft: CommandManager; it keeps what it ran, in order.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the side a class runs on.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: marks a class for one side only.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public @interface Environment {

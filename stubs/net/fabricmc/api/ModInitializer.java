@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the main entry point of a mod.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ModInitializer {

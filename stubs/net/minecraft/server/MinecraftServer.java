@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server, with its command manager.
+// Stand-in for Minecraft: the server.
 package net.minecraft.server;
 
 import net.minecraft.class_2170;
