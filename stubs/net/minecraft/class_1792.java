@@ -13,7 +13,13 @@ public class class_1792 {
 		return false;
 	}
 
-	// Item settings; the stand-in keeps none of them.
+	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+	}
+
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		return false;
+	}
+
 	public static class class_1793 {
 		public class_1793 method_7889(int maxCount) {
 			return this;
